@@ -33,7 +33,7 @@ import org.aspectj.runtime.reflect.Factory;
 /**
  * 项目请求管理类
  */
-// 带 @NetRequest 注解的空方法由 RequestAspect 织入并发起请求
+// 带 @NetRequest 注解的方法以自身的连接点交由 RequestAspect 发起请求
 @SuppressWarnings("ALL")
 public class aylygRequestManager extends aylygBaseRequestManager {
     // 切面织入所用的连接点静态信息，由 initJoinPoints() 统一初始化
@@ -2287,6 +2287,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                  @Query("hash") String hash,
                                  @Query("app_mode") int app_mode,
                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(appConfigJoinPoint, null, null, new Object[]{client_type, app_version, code_version, hash, Conversions.intObject(app_mode), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2297,25 +2299,35 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void nativeCenterCfg(@Query("hash") String hash,
                                        @Query("app_version") String app_version,
                                        SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgJoinPoint, null, null, new Object[]{hash, app_version, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasJoinPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id,
                                      @Query("code") String code,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasJoinPoint, null, null, new Object[]{id, code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlJoinPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2333,6 +2345,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                                   @Query("tkrates_down") int tkrates_down,
                                                   @Query("cate_id") String cate_id,
                                                   SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListJoinPoint, null, null, new Object[]{Conversions.longObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_up), Conversions.intObject(sales_down), Conversions.intObject(price_up), Conversions.intObject(price_down), Conversions.intObject(tkrates_down), cate_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2346,6 +2360,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                      @Query("pagesize") int pagesize,
                                      SimpleHttpCallback simpleHttpCallback
     ) {
+        JoinPoint joinPoint = Factory.makeJP(commodityListJoinPoint, null, null, new Object[]{Conversions.intObject(sector_id), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2353,6 +2369,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyJoinPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2370,10 +2388,14 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                                       @Query("price_down") int price_down,
                                                       @Query("forceUpdate") String forceUpdate,
                                                       SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListJoinPoint, null, null, new Object[]{request_id, cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(sales_down), Conversions.intObject(tkrates_down), Conversions.intObject(price_up), Conversions.intObject(price_down), forceUpdate, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(userInfoJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2384,6 +2406,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                           @Query("app_mode") int app_mode,
                                           @Query("is_new") int is_new,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/profile")
@@ -2393,6 +2417,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                     @Query("bio") String bio,
                                     @Query("wechat_id") String wechat_id,
                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoJoinPoint, null, null, new Object[]{avatar, username, nickname, bio, wechat_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2402,6 +2428,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id,
                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserWechatIdJoinPoint, null, null, wechat_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2412,6 +2440,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname,
                                             SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNameJoinPoint, null, null, nickname, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2420,6 +2450,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyJoinPoint, null, null, Conversions.intObject(privacy_order), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2428,6 +2460,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword,
                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(footListJoinPoint, null, null, new Object[]{Conversions.intObject(page), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2439,6 +2473,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                  @Query("type_big") int type_big, @Query("order_sn") String order_sn,
                                  @Query("order_time") String order_time,
                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(orderListJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2450,6 +2486,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                  @Query("type_big") int type_big, @Query("order_sn") String order_sn,
                                  @Query("order_time") String order_time,
                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(fansOrderJoinPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(type_big), order_sn, order_time, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2467,6 +2505,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                  @Query("tkrates") String tkrates, @Query("sales_num") String sales_num,
                                  @Query("image") String image, @Query("shop_title") String shop_title,
                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(footPrintJoinPoint, null, null, new Object[]{origin_id, supplier_code, Conversions.intObject(type), title, quan_price, origin_price, coupon_price, coupon_end_time, tkrates, sales_num, image, shop_title, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2476,6 +2516,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void isCollect(@Query("origin_id") String origin_id,
                                  @Query("type_new") int type_new,
                                  SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(isCollectJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2487,6 +2529,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                    @Query("origin_id") String origin_id,
                                    @Query("page") int page,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(collectListJoinPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2501,12 +2545,16 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                @Query("supplier_code") String supplier_code,
                                @Query("search_id") String search_id,
                                SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(collectJoinPoint, null, null, new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new), supplier_code, search_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int app_mode,
                                     @Query("new_selected_item") int new_selected_item,
                                     SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(materialTypeJoinPoint, null, null, new Object[]{Conversions.intObject(app_mode), Conversions.intObject(new_selected_item), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2516,6 +2564,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void materialIndex(@Query("type_id") String type_id,
                                      @Query("page") int page,
                                      SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(materialIndexJoinPoint, null, null, new Object[]{type_id, Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2525,6 +2575,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void materialSelected(@Query("page") int page,
                                         @Query("type") String type,
                                         SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedJoinPoint, null, null, new Object[]{Conversions.intObject(page), type, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2535,6 +2587,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void materialSubjectHot(@Query("page") int page,
                                           @Query("pagesize") int pagesize,
                                           SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2546,6 +2600,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                    @Query("content") String content, @Query("reply") String reply,
                                    @Query("item_ids") String item_ids, @Query("images") String images,
                                    SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoJoinPoint, null, null, new Object[]{share_id, share_type_id, content, reply, item_ids, images, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2553,6 +2609,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(logOutJoinPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /* 账号登录 */
@@ -2561,6 +2619,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                              @Query("mobile") String mobile,
                              @Query("password") String password,
                              SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(loginJoinPoint, null, null, new Object[]{iso, mobile, password, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2573,6 +2633,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                     @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(loginByPhoneJoinPoint, null, null, new Object[]{iso, mobile, captcha, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*微信第三方登录*/
@@ -2580,6 +2642,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void wxLogin(@Query("userinfo") String userinfo,
                                @Query("is_native") int is_native,
                                SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(wxLoginJoinPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /*绑定微信*/
@@ -2592,6 +2656,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                    @Query("new") int is_new,
                                    @Query("wechat_user") int wechat_user,
                                    SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhoneJoinPoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2603,6 +2669,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                   @Query("mobile") String mobile,
                                   @Query("event") String event,
                                   SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, event, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2614,6 +2682,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                     @Query("captcha") String captcha,
                                     @Query("event") String event,
                                     SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodeJoinPoint, null, null, new Object[]{iso, mobile, captcha, event, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2622,6 +2692,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(registerConfigJoinPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2629,11 +2701,15 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String code, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoJoinPoint, null, null, code, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String str, @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{str, forceUpdate, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2648,6 +2724,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                 @Query("captcha") String captcha,
                                 @Query("reg_type") String reg_type,
                                 SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(registerYmLoginJoinPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2663,6 +2741,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                 @Query("captcha") String captcha,
                                 @Query("reg_type") String reg_type,
                                 SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(registerJoinPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2670,6 +2750,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(newfansJoinPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2678,6 +2760,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page,
                                    @Query("mobile") String mobile, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(newfansListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2687,6 +2771,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile,
                                 SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(fansTeamJoinPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2694,6 +2780,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(fansIncomeJoinPoint, null, null, uid, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2701,6 +2789,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(reportBasicJoinPoint, null, null, callBack);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2709,6 +2799,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team,
                                   @Query("date") int date, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(reportPlusJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(date), callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2717,6 +2809,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/invite/index")
     public static void inviteSharePics(@Query("type") String type, @Query("forceUpdate") String forceUpdate,
                                        @Query("encode") String encode, SimpleHttpCallback callBack) {
+        JoinPoint joinPoint = Factory.makeJP(inviteSharePicsJoinPoint, null, null, new Object[]{type, forceUpdate, encode, callBack});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2732,6 +2826,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                           @Query("activityId") String activity_id,
                                           @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsWithSupplierJoinPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activity_id, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2745,6 +2841,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                           @Query("encode") int encode, @Query("activityId") String activity_id,
                                           @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activity_id, qr_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2757,6 +2855,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                              @Query("encode") int encode,
                                              @Query("qr_type") int qr_type,
                                              SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commoditySharePicsVipJoinPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 消息列表
@@ -2764,6 +2864,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void notice(@Query("page") int page,
                               @Query("app_mode") int app_mode,
                                    SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(noticeJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 资讯列表
@@ -2771,22 +2873,30 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void personalNews(@Query("page") int page,
                               @Query("app_mode") int app_mode,
                                SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(personalNewsJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 收益列表
     @NetRequest("/api/agent/incomeList")
     public static void incomeList(@Query("page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(incomeListJoinPoint, null, null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 提现列表
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawListJoinPoint, null, null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     // 获取提现信息（常规）
     @NetRequest("/api/user/UserWithdraw")
     public static void userWithdraw(SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(userWithdrawJoinPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //验证提现验证信息(常规）
     @NetRequest("/api/user/WithdrawUpdate")
@@ -2795,12 +2905,16 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                        @Query("realname") String realname,
                        @Query("id_card") String id_card,
                        SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawUpdateJoinPoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     // 提现（常规）
     @NetRequest("/api/user/withdraw")
     public static void withdraw(@Query("type") int type,
                               @Query("money") String money,
                               SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawJoinPoint, null, null, new Object[]{Conversions.intObject(type), money, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 修改登录密码
@@ -2811,6 +2925,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                 @Query("newpassword") String newpassword,
                                 @Query("captcha") String captcha,
                                 SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(resetpwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 设置支付密码
@@ -2819,6 +2935,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                 @Query("password") String password,
                                 @Query("captcha") String captcha,
                                 SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(resetPayPwdJoinPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 修改手机号
@@ -2827,12 +2945,16 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                 @Query("mobile") String mobile,
                                 @Query("captcha") String captcha,
                                 SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(changemobileJoinPoint, null, null, new Object[]{iso, mobile, captcha, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 手机号绑定微信
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo,
                                     SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(mobilebindwxJoinPoint, null, null, userinfo, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //站内搜索
@@ -2843,6 +2965,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                   @Query("type") int type,
                                   @Query("forceUpdate") int forceUpdate,
                                   SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchInStationJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //淘宝搜索
@@ -2860,6 +2984,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                  @Query(value = "request_id", allowNull = true) String request_id,
                                  @Query("is_list") int is_list,
                                  SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchTbJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(forceUpdate), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(is_list), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //拼多多搜索
     @NetRequest("/api/goods/PddSearch")
@@ -2870,6 +2996,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                  @Query("is_coupon") int is_coupon,
                                  @Query("xcx") int xcx,
                                  SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchPddJoinPoint, null, null, new Object[]{activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //JD搜索
     @NetRequest("/api/goods/jdSearch")
@@ -2881,6 +3009,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                  @Query("xcx") int xcx,
                                  @Query("forceUpdate") int forceUpdate,
                                  SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchJdJoinPoint, null, null, new Object[]{owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //唯品会搜索
     @NetRequest("/api/goods/vipFullSearch")
@@ -2888,6 +3018,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                  @Query("sort") int sort,
                                  @Query("page") int page,
                                  SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchVipshipJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //苏宁搜索
@@ -2898,64 +3030,89 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                        @Query("page") int page,
                                        @Query("pageSize") int pageSize,
                                        SimpleHttpCallback httpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(searchSuningCommodityJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 首页公告
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(homeBroadcastJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取搜索热词
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(searchHotKeyJoinPoint, null, null, Conversions.intObject(source), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 规则内容
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(ruleContentJoinPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 帮助文章
     @NetRequest("/api/index/helper")
     public static void helper(@Query("type") String type, @Query("new") String newTwo,
                               SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, newTwo, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //生成淘口令
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url")String url,
                                 @Query("title")String title,
                                 @Query("image")String image,
-                                SimpleHttpCallback callback){}
+                                SimpleHttpCallback callback){
+        JoinPoint joinPoint = Factory.makeJP(createTpwdJoinPoint, null, null, new Object[]{url, title, image, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+    }
 
     //获取推广链接
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid,
                                      @Query("forceUpdate") String forceUpdate,
                                      SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(goodsShortUrlJoinPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 升级接口
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(activeJoinPoint, null, null, Conversions.intObject(new_version), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //浮动广告信息
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getAdvertInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     // 信用卡提现
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money,
                                           SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawCreditcardJoinPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     // 提现（代理）
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money,
                                             SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawAgencyWalletJoinPoint, null, null, money, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     // 收益（信用卡）列表
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page,
                                             SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(incomeListCreditcardJoinPoint, null, null, page, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取数据
@@ -2964,11 +3121,15 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                 @Query("min_id") int min_id,
                                 @Query("back") int back,
                                 SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTrillJoinPoint, null, null, new Object[]{Conversions.intObject(cat_id), Conversions.intObject(min_id), Conversions.intObject(back), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取标签
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTagListJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 通知列表
@@ -2976,15 +3137,19 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void qqstudio(@Query("status") int status, @Query("page") int page,
                                 @Query("id") String id, @Query("is_new") int is_new,
                                 SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(qqstudioJoinPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
      * This takes no query parameters, unlike qqstudio above, which sends status, page, id and
-     * is_new. As in every method here, the body is empty and the request is described only by the
-     * annotations, with the callback as the last, unannotated parameter.
+     * is_new. As in every method here, the request is described by the annotations, with the
+     * callback as the last, unannotated parameter.
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(studioDetailedJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // ---------------------------------------自定义页面--start--------------------------------------------
@@ -2995,6 +3160,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                     @Query("hash") String hash,
                                     @Query("tmp_source") int tmp_source,
                                     SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customAppcfgJoinPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3002,22 +3169,30 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(findOrderJoinPoint, null, null, order_sn, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 判断门店可点商品
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkO2oJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //判断店铺
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkShopJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 淘宝活动链接
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act, @Query("type") int type,
                                        SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(tbActivitiesUrlJoinPoint, null, null, new Object[]{act, Conversions.intObject(type), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // ---------------------------------------自定义页面--end--------------------------------------------
@@ -3027,11 +3202,15 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     // 获取数据
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeTypeJoinPoint, null, null, category_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取数据
     @NetRequest("/api/article/getBanner")
     public static void getBanner(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getBannerJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取数据
@@ -3043,6 +3222,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                           @Query("page_size") int page_size,
                                           @Query("title") String title,
                                           SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListJoinPoint, null, null, new Object[]{category_id, type, is_topping, Conversions.intObject(page), Conversions.intObject(page_size), title, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取数据
@@ -3050,11 +3231,15 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void collegeIndexList(@Query("page") int page,
                                         @Query("page_size") int page_size,
                                         SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeIndexListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取数据
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collegeArticleListAllJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // ------------------------------------------校 园--end--------------------------------------------
@@ -3067,6 +3252,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                 @Query("category_id") String category_id,
                                 @Query("sort") String sort,
                                 SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(shopListByCategoryJoinPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shop_goods/index")
@@ -3076,21 +3263,29 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                            @Query("category_id") String category_id,
                                            @Query("sort") String sort,
                                            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id, sort, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/shopindex/designcfg")
     public static void shopCfg(@Query("hash") String hash, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(shopCfgJoinPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 获取数据
     @NetRequest("/api/shop_goods/shopList")
     public static void shopList(@Query("page") int page,
                                 SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(shopListJoinPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 商品列表
     @NetRequest("/api/shop_goods/homeGoods")
     public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(homeGoodsJoinPoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // ----------------------------------------自营商城--end------------------------------------------
@@ -3098,6 +3293,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     // 检查是否本地打开H5
     @NetRequest("/api/index/nativeUpdate")
     public static void checkOpenLocalH5(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5JoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3106,16 +3303,22 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/goods/getTaobaoGoodsImages")
     public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesJoinPoint, null, null, origin_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 外链获取用户信息
     @NetRequest("/api/outlink/userinfo")
     public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 兑换配置信息
     @NetRequest("/api/market/exchConfig")
     public static void exchConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(exchConfigJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 开通权益
@@ -3124,6 +3327,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                   @Query("os") String os,
                                   @Query("plat") String plat,
                                   SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(exchCouponJoinPoint, null, null, new Object[]{product_id, os, plat, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 检查手机号
@@ -3131,12 +3336,16 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void checkMobileInfo(@Query("iso") String iso,
                                        @Query("mobile") String mobile,
                                        SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkMobileInfoJoinPoint, null, null, new Object[]{iso, mobile, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     // 解析短链接、口令
     @NetRequest("/api/o2o/restoreShortUrl")
     public static void restoreShortUrl(@Query("short_url") String short_url,
                                    @Query("forceUpdate") String forceUpdate,
                                    SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(restoreShortUrlJoinPoint, null, null, new Object[]{short_url, forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     // 兑换信息
     @NetRequest("/api/goods/exchInfo")
@@ -3144,6 +3353,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                    @Query("num_iid") String num_iid,
                                    @Query("type") String type,
                                    SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(exchInfoJoinPoint, null, null, new Object[]{price, num_iid, type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -3152,6 +3363,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/wechat/wxSmallSetting")
     public static void wxSmallSetting(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxSmallSettingJoinPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //主播个人中心信息
@@ -5952,263 +6165,347 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     //提交退货物流信息
     @NetRequest("/api/seller/refundCourier")
     public static void refundCourier(@Query("order_goods_id") String order_goods_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(refundCourierJoinPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取直播分享信息
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getLiveShareInfoJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //智能扫码配置
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取小程序商品详情页路径
     @NetRequest("/api/wechat/xcxGoodsDetailPage")
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getXcxGoodsDetailPageJoinPoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取分享链接
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getShareUrlJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取商品喜欢数据
     @NetRequest("/api/goods/getListGoodsLikes")
     public static void getListGoodsLikes(@Query("origin_id") String origin_id, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getListGoodsLikesJoinPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //分享活动信息
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, @Query("share_img_url") String share_img_url, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(shareActivityInfoJoinPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取社团配置
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(getCorpsCfgJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //检测是否已加入
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(checkJoinJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取物流公司列表
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(expressCompanyJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //自定义广告配置获取
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(customAdConfigJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //领取任务
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(@Query("goods_id") String goods_id, @Query("type_new") int type_new, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(customAdTaskJoinPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //合伙人订单配置
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(partnerOrderCfgJoinPoint, null, null, hash, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //影视列表
     @NetRequest("/api/cinema/filmList")
     public static void cinemaFilmList(@Query("type") int type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
-
+        JoinPoint joinPoint = Factory.makeJP(cinemaFilmListJoinPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取商家活动设置
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getSettingJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取预售活动商品
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(presaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取限时特卖活动商品
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(limitTimeSaleJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //活动订单结算页面
     @NetRequest("/api/seller_activity/previewOrder")
     public static void previewOrder(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("use_score") int use_score, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(previewOrderJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //活动订单支付
     @NetRequest("/api/seller/activityOrderPay")
     public static void activityOrderPay(@Query("address_id") String address_id, @Query("id") String id, @Query("num") int num, @Query("sku_id") String sku_id, @Query("activity_goods_id") String activity_goods_id, @Query("order_group_id") String order_group_id, @Query("remarks") String remarks, @Query("use_score") int use_score, @Query("money") String money, @Query("pay_password") String pay_password, @Query("payment_type") int payment_type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(activityOrderPayJoinPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取拼团活动商品
     @NetRequest("/api/seller_activity/spell")
     public static void spell(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(spellJoinPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取拼团订单列表
     @NetRequest("/api/seller_activity/groupOrderList")
     public static void groupOrderList(@Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(groupOrderListJoinPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取拼团订单详情
     @NetRequest("/api/seller_activity/groupOrderDetail")
     public static void groupOrderDetail(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(groupOrderDetailJoinPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     //获取拼团活动分享海报
     @NetRequest("/api/seller_activity/getSharePoster")
     public static void getSharePoster(@Query("order_id") String order_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getSharePosterJoinPoint, null, null, order_id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取秒杀活动商品
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(seckillJoinPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取美团省市列表
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int type, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取美团指定城市的分类列表
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("cat0_id") String cat0_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetCityCategoryListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取美团商圈列表
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id, @Query("include_hot") int include_hot, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetMtBusinessDistrictListJoinPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取点评商圈列表
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetDpBusinessDistrictListJoinPoint, null, null, Conversions.intObject(city_id), simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //美团商家搜索
     @NetRequest("/api/meituan_dist/search")
     public static void meituanSearch(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("lng") double lng, @Query("lat") double lat, @Query("sort_type") String sort_type, @Query("key_words") String key_words, @Query("upper") String upper, @Query("lower") String lower, @Query("city_id") String city_id, @Query("cat1_id") String cat1_id, @Query("region_id") String region_id, @Query("radii") String radii, @Query("deal_type") String deal_type, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanSearchJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //美团原始搜索
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanOriginalSearchJoinPoint, null, null, xx, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取美团团购字典
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingDictJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取美团秒杀场次
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id, @Query("city_id") String city_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillSessionJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取美团秒杀列表
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(@Query("platform_id") int platform_id, @Query("city_id") String city_id, @Query("show_id") String show_id, @Query("os") int os, @Query("lng") double lng, @Query("lat") double lat, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillListJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取美团秒杀字典
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetSecKillDictJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取美团团购商家信息
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(@Query("platform_id") int platform_id, @Query("cat0_id") String cat0_id, @Query("shop_ids") String shop_ids, @Query("lng") double lng, @Query("lat") double lat, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetTeamBuyingShopInfoJoinPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //个人中心浮层广告
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getUserCenterAdvertInfoJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     //登录页配置
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(loginPageCfgJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取精选轮播图
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type,SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(selectedBannerJoinPoint, null, null, type, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     //获取饿了么店铺列表
     @NetRequest("/api/goods/getListEleShop")
     public static void elemaShopList(@Query("keyword") String keyword, @Query("material_id") String material_id, @Query("request_id") String request_id, @Query("longitude") double longitude, @Query("latitude") double latitude, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(elemaShopListJoinPoint, null, null, new Object[]{keyword, material_id, request_id, Conversions.doubleObject(longitude), Conversions.doubleObject(latitude), Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取饿了么店铺分类
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(elemaShopTypeJoinPoint, null, null, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //首页小眼睛弹窗
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(eyePopupJoinPoint, null, null, id, simpleHttpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //商品搜索
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword, @Query("is_coupon") int is_coupon, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(comSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取活动链接
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activity_id, @Query("is_convert_link") int is_convert_link, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(activityNewUrlJoinPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取淘宝店铺链接
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id, @Query("platform") int platform, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getTaobaoUrlShopJoinPoint, null, null, new Object[]{shop_id, Conversions.intObject(platform), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //快手全网搜索
     @NetRequest("/api/kuaishou/fullSearch")
     public static void ksFullSearch(@Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page_size") int page_size, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(ksFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //拼多多爆品列表
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
     public static void getPddTopGoodsList(@Query("sort_type") int sort_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getPddTopGoodsListJoinPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //唯品会等渠道商品列表
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channel_type, @Query("page") int page, @Query("pagesize") int pagesize, @Query("request_id") String request_id, @Query("is_list") int is_list, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(vipListJoinPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取京东今日榜单列表
     @NetRequest("/api/jd/getListTodayTop")
     public static void getListTodayTop(@Query("elite_id") String elite_id, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(getListTodayTopJoinPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //抖音全网搜索
     @NetRequest("/api/douyin/fullSearch")
     public static void dyFullSearch(@Query("keyword") String keyword, @Query("sort") int sort, @Query("pagesize") int pagesize, @Query("requestId") String requestId, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(dyFullSearchJoinPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId, simpleHttpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
