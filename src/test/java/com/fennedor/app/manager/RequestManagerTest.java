@@ -2,6 +2,7 @@ package com.fennedor.app.manager;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.commonlib.annotation.NetRequest;
@@ -159,7 +160,7 @@ class RequestManagerTest {
         aylygRequestManager.alibbPreviewOrder("a1", "g1", "s1", 0, 0, "ad1", "c1", reply);
         Map<String, String> fields = fields(server.takeRequest(10, TimeUnit.SECONDS));
         assertEquals("0", fields.get("source"));
-        assertTrue(!fields.containsKey("quantity"), fields.toString());
+        assertFalse(fields.containsKey("quantity"), fields.toString());
         assertTrue(reply.get().startsWith("success"));
     }
 
@@ -168,7 +169,7 @@ class RequestManagerTest {
         aylygRequestManager.searchTB(null, 1, "m", 2, 3, 4, "1", "9", 5, 6, null, 7, new Reply());
         Map<String, String> fields = fields(server.takeRequest(10, TimeUnit.SECONDS));
         assertEquals("", fields.get("request_id"));
-        assertTrue(!fields.containsKey("keyword"), fields.toString());
+        assertFalse(fields.containsKey("keyword"), fields.toString());
     }
 
     @Test
