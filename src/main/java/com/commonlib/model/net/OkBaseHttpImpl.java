@@ -95,6 +95,7 @@ public class OkBaseHttpImpl {
      * and gives its text to the listener, or an error where there is no such file.
      */
     public void readJson(String jsonName, ReadJsonListener listener) {
+        // The empty name is no file: the class loader would resolve it to a class path folder.
         InputStream in = jsonName.isEmpty() ? null : OkBaseHttpImpl.class.getClassLoader().getResourceAsStream(jsonName);
         if (in == null) {
             listener.error("no JSON file named \"" + jsonName + "\"");
