@@ -42,8 +42,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      * These fields are not final because they are meant to be filled in from a method. Java allows
      * a static final field to be assigned only in its own initializer or directly in a static
      * block. Being private, they can be read only by code in this class. Every field from
-     * staticJoinPoint0 to staticJoinPoint379 holds null from class loading until the static block
-     * at the end of the class runs. An AspectJ StaticPart describes what does not change between
+     * staticJoinPoint0 to staticJoinPoint379 stays null; initJoinPoints() fills the field that
+     * each request method reads. An AspectJ StaticPart describes what does not change between
      * executions of a join point, such as its kind, signature and source location. One shared
      * value per join point is therefore enough for every call. Values written during class
      * initialization are visible to every thread that uses the class afterwards, because other
@@ -4184,7 +4184,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/alimarket/previewOrder")
     public static void alibbPreviewOrder(@Query("anchor_id") String anchorId, @Query("goods_id") String goodsId, @Query("specId") String specId, @Query("source") int source, @Query(value = "quantity", excludeZero = true) int quantity, @Query("address_id") String addressId, @Query("cart_ids") String cartIds, SimpleHttpCallback httpCallback) {
-        // quantity is the only int query in this class marked excludeZero = true. Every other int
+        // quantity is the only int query of this method marked excludeZero = true. Every other int
         // query here has no such flag, and a 0 in it goes into the join point like any other
         // value.
         JoinPoint jp = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, httpCallback});
