@@ -3431,8 +3431,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // goes through Conversions.intObject (a long through longObject), as every int and long
         // argument in this class does, while Strings and the callback go in as they are.
         JoinPoint jp = Factory.makeJP(everydayTaskPoint, null, null, Conversions.intObject(type), httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -3452,8 +3451,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // The values go in as num_iid, type, encode, the same order as the signature. type and
         // encode are both ints, so a swap at a call site compiles.
         JoinPoint jp = Factory.makeJP(wechatSharePicPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart wechatSharePicPoint = null;
@@ -3464,8 +3462,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user/setTrack")
     public static void setTrack(@Query("rand") String rand, @Query("namespace") String namespace, @Query("data") String data, @Query("expire") String expire, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(setTrackPoint, null, null, new Object[]{rand, namespace, data, expire, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart setTrackPoint = null;
@@ -3476,8 +3473,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user/getTrack")
     public static void getTrack(@Query("rand") String rand, @Query("namespace") String namespace, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(getTrackPoint, null, null, new Object[]{rand, namespace, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart getTrackPoint = null;
@@ -3488,8 +3484,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/goods/getGoodsId")
     public static void getWebMatch(@Query("url") String url, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(webMatchPoint, null, null, url, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart webMatchPoint = null; //通过地址获取商品id
@@ -3503,8 +3498,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/goods/getTaobaoPresale")
     public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(goodsPresellInfoPoint, null, null, num_iid, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart goodsPresellInfoPoint = null; //获取预售商品的预售时间
@@ -3516,8 +3510,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/native/native_cadad")
     public static void getNativeCadad(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(nativeCadadPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart nativeCadadPoint = null; //底部广告
@@ -3529,8 +3522,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/article/getCfg")
     public static void getArticleCfg(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(articleCfgPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart articleCfgPoint = null; //获取文章配置
@@ -3547,8 +3539,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // The Java name openId is sent under the key "userinfo". Only the @Query value is a key
         // the server sees, so renaming the parameter changes nothing on the wire.
         JoinPoint jp = Factory.makeJP(wxBindInviteCodePoint, null, null, new Object[]{openId, invitationCode, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart wxBindInviteCodePoint = null; //微信绑定邀请码
@@ -3564,8 +3555,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user/bindmobile")
     public static void bindMobile(@Query("iso") String iso, @Query("mobile") String bindMobile, @Query("captcha") String mobileCode, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(bindMobilePoint, null, null, new Object[]{iso, bindMobile, mobileCode, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart bindMobilePoint = null; //获取用户微信与手机号绑定关系的接口
@@ -3573,8 +3563,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user/accountStatus")
     public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(accountStatusPoint, null, null, user_id, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart accountStatusPoint = null; //获取账号状态
@@ -3590,16 +3579,14 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void pddShopInfo(@Query("shop_id") String shopId, @Query("nogoods") String noGoods, SimpleHttpCallback httpCallback) {
         // noGoods is a String, not a boolean, so the caller's text is packed exactly as given.
         JoinPoint jp = Factory.makeJP(pddShopInfoPoint, null, null, new Object[]{shopId, noGoods, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
     public static void pddShopGoodsList(@Query("shop_id") String shopId, @Query("page") int page, SimpleHttpCallback httpCallback) {
         // page is converted before packing, while shopId goes in as given.
         JoinPoint jp = Factory.makeJP(pddShopGoodsListPoint, null, null, new Object[]{shopId, Conversions.intObject(page), httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -3612,8 +3599,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user/meiqia")
     public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(saveMeiqiaIdPoint, null, null, mqclientid, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart saveMeiqiaIdPoint = null; //保存美洽客户id
@@ -3621,8 +3607,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/index/topbanner")
     public static void searchBanner(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(searchBannerPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart searchBannerPoint = null; //搜索 顶部横幅
@@ -3630,8 +3615,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user/unbindwx")
     public static void unbindwx(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(unbindWxPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart unbindWxPoint = null; //解绑微信号
@@ -3639,8 +3623,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user/tutorWxnum")
     public static void tutorWxnum(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(tutorWxnumPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart tutorWxnumPoint = null; //导师微信号
@@ -3654,8 +3637,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/market/bottomNotify")
     public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(bottomNoticePoint, null, null, forceUpdate, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart bottomNoticePoint = null; //获取小喇叭
@@ -3670,8 +3652,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void nativeOuterLink(@Query("alias_name") String caasName, SimpleHttpCallback httpCallback) {
         // caasName is sent under the key "alias_name".
         JoinPoint jp = Factory.makeJP(nativeOuterLinkPoint, null, null, caasName, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart nativeOuterLinkPoint = null; //获取链接商品的跳转地址
@@ -3684,8 +3665,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user/checkUserPID")
     public static void checkUserPID(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(checkUserPIDPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart checkUserPIDPoint = null; //获取是否阿里授权
@@ -3698,8 +3678,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/open/checkAppinfo")
     public static void checkAppinfo(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(checkAppinfoPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart checkAppinfoPoint = null; //校验应用信息
@@ -3716,8 +3695,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // The second String holds the real name and goes out as "real_name"; account and body are
         // both Strings, so their order matters to callers.
         JoinPoint jp = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, body, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart checkZfbInfoPoint = null; //校验支付宝账号
@@ -3732,8 +3710,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void directLogin(@Query("ym_token") String astrictMd5, SimpleHttpCallback httpCallback) {
         // astrictMd5 is sent under the key "ym_token".
         JoinPoint jp = Factory.makeJP(directLoginPoint, null, null, astrictMd5, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart directLoginPoint = null; //直接登录
@@ -3746,8 +3723,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/native/native_cfg")
     public static void oneKeyConfig(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(oneKeyConfigPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart oneKeyConfigPoint = null; //一键配置
@@ -3760,8 +3736,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live/applyInfo")
     public static void liveApplyInfo(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(liveApplyInfoPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart liveApplyInfoPoint = null; //获取开通直播间详情
@@ -3774,8 +3749,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live/apply")
     public static void liveApplyRoom(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(liveApplyRoomPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart liveApplyRoomPoint = null; //开通直播间
@@ -3788,8 +3762,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live/renewalFeeInfo")
     public static void liveBuyInfo(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(liveBuyInfoPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart liveBuyInfoPoint = null; //直播间续费
@@ -3802,8 +3775,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live/feePayInfo")
     public static void liveBuyPayInfo(@Query("pay_type") String pay_type, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(liveBuyPayInfoPoint, null, null, pay_type, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart liveBuyPayInfoPoint = null; //购买直播间续费 支付
@@ -3818,8 +3790,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // user_id and require_id are both Strings and sit on either side of page and pagesize. A
         // caller who swaps them still compiles.
         JoinPoint jp = Factory.makeJP(liveRoomListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), require_id, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart liveRoomListPoint = null; //获取直播间列表
@@ -3833,8 +3804,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live_user/anchorCenter")
     public static void getAnchorUserCenterInfo(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(anchorUserCenterInfoPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -3846,8 +3816,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live_user/getServiceStatus")
     public static void getAnchorCertificationStatus(@Query("is_exist_vod") String isExistVod, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(anchorCertificationStatusPoint, null, null, isExistVod, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -3859,8 +3828,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live/getRoomInfo")
     public static void liveRoomInfo(@Query("room_id") String roomid, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(liveRoomInfoPoint, null, null, roomid, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -3871,8 +3839,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live/cfg")
     public static void liveCfg(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(liveCfgPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -3883,8 +3850,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live/startLive")
     public static void liveStartLive(@Query("cover_image_url") String cover_image_url, @Query("name") String name, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url, name, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -3897,8 +3863,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // fixedtime is the only long query in this class. It is converted like the int queries
         // before going into the array, ahead of the two Strings.
         JoinPoint jp = Factory.makeJP(liveFixedLivePoint, null, null, new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -3909,8 +3874,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live_vod/apply")
     public static void videoApply(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(videoApplyPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -3921,8 +3885,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live_vod/signature")
     public static void videoSignature(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(videoSignaturePoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -3944,8 +3907,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // compiles and sends the two values under each other's keys. Keep the signature and this
         // array in the same order.
         JoinPoint jp = Factory.makeJP(videoAddPoint, null, null, new Object[]{fileId, name, desc, cover_image, url, goods_ids, Conversions.intObject(goods_type), httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -3961,8 +3923,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void videoList(@Query("user_id") String user_id, @Query("page") int page, @Query("pagesize") int pagesize, @Query("is_scroll_play") int is_play, SimpleHttpCallback httpCallback) {
         // is_play is sent under the key "is_scroll_play", not under its Java name.
         JoinPoint jp = Factory.makeJP(videoListPoint, null, null, new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_play), httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
 
     }
 
@@ -3977,8 +3938,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void videoInfo(@Query("file_id") int fileId, @Query("type") int type, SimpleHttpCallback httpCallback) {
         // fileId is an int here, and it is converted like type before packing.
         JoinPoint jp = Factory.makeJP(videoInfoPoint, null, null, new Object[]{Conversions.intObject(fileId), Conversions.intObject(type), httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -3993,8 +3953,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // page comes before pageSize; both are ints, so swapping them at a call site compiles. The
         // same holds for liveFansList below.
         JoinPoint jp = Factory.makeJP(liveFollowListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4007,8 +3966,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4026,8 +3984,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // real_name comes before card_number here and in the signature, the reverse of the Javadoc
         // order. Both are Strings, so callers must follow the signature, not the doc.
         JoinPoint jp = Factory.makeJP(setAnchorCertificationPoint, null, null, new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
 
@@ -4039,8 +3996,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live_user/getAnchorCertification")
     public static void getAnchorCertification(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(anchorCertificationPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4051,8 +4007,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/live/getRoomConfig")
     public static void getRoomConfig(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(roomConfigPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/alimarket/countOrdersNum")
@@ -4060,8 +4015,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // view_type is the only query, so it is passed on its own with the callback rather than in
         // an array.
         JoinPoint jp = Factory.makeJP(countOrdersNumPoint, null, null, Conversions.intObject(view_type), httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
 
@@ -4075,15 +4029,13 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void getAreaList(@Query("id") int pid, SimpleHttpCallback httpCallback) {
         // pid is sent under the key "id", not "pid".
         JoinPoint jp = Factory.makeJP(areaListPoint, null, null, Conversions.intObject(pid), httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/user_address/index")
     public static void addressList(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(addressListPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4114,8 +4066,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // compiles. Each place level is an int id followed by its String name, for example
         // provinceId then province, and then cityId then city.
         JoinPoint jp = Factory.makeJP(editAddressInfoPoint, null, null, new Object[]{id, consigner, mobile, Conversions.intObject(provinceId), province, Conversions.intObject(cityId), city, Conversions.intObject(districtId), district, Conversions.intObject(townId), town, address, zipCode, areaCode, Conversions.intObject(is_default), tag, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4129,8 +4080,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // The value goes out under the key "name", although the Javadoc describes it as the
         // address list id. setDefaultAddress sends its id under "id".
         JoinPoint jp = Factory.makeJP(delAddressPoint, null, null, name, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
 
@@ -4144,15 +4094,13 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(setDefaultAddressPoint, null, null, id, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
     public static void getDefaultAddress(SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(defaultAddressPoint, null, null, httpCallback);
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4166,8 +4114,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/alimarket/goodsDetail")
     public static void alibbGoodsDetails(@Query("goods_id") String goodsId, @Query("source") int source, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(alibbGoodsDetailsPoint, null, null, new Object[]{goodsId, Conversions.intObject(source), httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4188,8 +4135,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // query here has no such flag, and a 0 in it goes into the join point like any other
         // value.
         JoinPoint jp = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchorId, goodsId, specId, Conversions.intObject(source), Conversions.intObject(quantity), addressId, cartIds, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4202,8 +4148,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/alimarket/confirmOrder")
     public static void alibbConfirmOrder(@Query("previewOrderId") String previewOrderId, @Query("message") String message, SimpleHttpCallback httpCallback) {
         JoinPoint jp = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/alimarket/payOrder")
@@ -4211,16 +4156,14 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // mainAuthorize is sent as "is_main" and payMethod as "pay_method". Both are ints next to
         // each other, so their order in this array must match the signature.
         JoinPoint jp = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{orderId, Conversions.intObject(payMethod), Conversions.intObject(mainAuthorize), httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     @NetRequest("/api/seller/payOrder")
     public static void customPayOrder(@Query("order_id") String order_id, @Query("payment_type") int payment_type, @Query("order_type") int order_type, SimpleHttpCallback httpCallback) {
         // payment_type and order_type are adjacent ints; this array keeps them in signature order.
         JoinPoint jp = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     /**
@@ -4258,8 +4201,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
         // Three ints lead, then the String orderStatus, then two more ints, all in signature
         // order. goodsType, viewType and isRefund share a type, so a swap at a call site compiles.
         JoinPoint jp = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
-        RequestAspect aspect = RequestAspect.aspectOf();
-        aspect.requestInterceptor(jp);
+        RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
     private static JoinPoint.StaticPart unionOrderListPoint = null; //联盟订单
