@@ -2690,9 +2690,9 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     }
 
     @NetRequest("/api/invite/restoreShortUrl")
-    public static void invitationCode(@Query("short_url") String str, @Query("forceUpdate") String forceUpdate,
+    public static void invitationCode(@Query("short_url") String short_url, @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback callBack) {
-        JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{str, forceUpdate, callBack});
+        JoinPoint joinPoint = Factory.makeJP(invitationCodeJoinPoint, null, null, new Object[]{short_url, forceUpdate, callBack});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3041,9 +3041,9 @@ public class aylygRequestManager extends aylygBaseRequestManager {
 
     // 帮助文章
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String newTwo,
+    public static void helper(@Query("type") String type, @Query("new") String is_new,
                               SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, newTwo, callback});
+        JoinPoint joinPoint = Factory.makeJP(helperJoinPoint, null, null, new Object[]{type, is_new, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //生成淘口令
@@ -3629,13 +3629,13 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     /**
      * 获取链接商品的跳转地址
      *
-     * @param caasName     别名
+     * @param aliasName    别名
      * @param httpCallback 回调
      */
     @NetRequest("/api/index/nativeOuterLink")
-    public static void nativeOuterLink(@Query("alias_name") String caasName, SimpleHttpCallback httpCallback) {
-        // caasName is sent under the key "alias_name".
-        JoinPoint jp = Factory.makeJP(nativeOuterLinkPoint, null, null, caasName, httpCallback);
+    public static void nativeOuterLink(@Query("alias_name") String aliasName, SimpleHttpCallback httpCallback) {
+        // aliasName is sent under the key "alias_name".
+        JoinPoint jp = Factory.makeJP(nativeOuterLinkPoint, null, null, aliasName, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
@@ -3671,14 +3671,14 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      * 校验支付宝账号
      *
      * @param account      支付宝账号
-     * @param body         真实姓名
+     * @param realName     真实姓名
      * @param httpCallback 回调
      */
     @NetRequest("/api/user/verifyAlipayAccount")
-    public static void checkZfbInfo(@Query("account") String account,@Query("real_name") String body, SimpleHttpCallback httpCallback) {
-        // The second String holds the real name and goes out as "real_name"; account and body are
+    public static void checkZfbInfo(@Query("account") String account,@Query("real_name") String realName, SimpleHttpCallback httpCallback) {
+        // The second String holds the real name and goes out as "real_name"; account and realName are
         // both Strings, so their order matters to callers.
-        JoinPoint jp = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, body, httpCallback});
+        JoinPoint jp = Factory.makeJP(checkZfbInfoPoint, null, null, new Object[]{account, realName, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
@@ -3687,13 +3687,13 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     /**
      * 直接登录
      *
-     * @param astrictMd5   登录token
+     * @param token        登录token
      * @param httpCallback 回调
      */
     @NetRequest("/api/user/directLogin")
-    public static void directLogin(@Query("ym_token") String astrictMd5, SimpleHttpCallback httpCallback) {
-        // astrictMd5 is sent under the key "ym_token".
-        JoinPoint jp = Factory.makeJP(directLoginPoint, null, null, astrictMd5, httpCallback);
+    public static void directLogin(@Query("ym_token") String token, SimpleHttpCallback httpCallback) {
+        // token is sent under the key "ym_token".
+        JoinPoint jp = Factory.makeJP(directLoginPoint, null, null, token, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(jp);
     }
 
@@ -4253,13 +4253,13 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      * 获取粉丝的订单列表
      */
     @NetRequest("/api/shop_order/fansOrder")
-    public static void CustomFansOrderList(@Query("status") String type, @Query("page") int page,
+    public static void CustomFansOrderList(@Query("status") String status, @Query("page") int page,
                                            @Query("pageSize") int pageSize, SimpleHttpCallback httpCallback) {
         // The this and target slots are null because every method here is static. With more than
         // two arguments, the Object[] form of makeJP is used, because the fixed-arity forms take
         // at most two. For example, CustomFansOrderList("1", 2, 20, cb) yields args {"1", Integer
         // 2, Integer 20, cb}.
-        JoinPoint joinPoint = Factory.makeJP(customFansOrderListPoint,null,null,new Object[]{type,
+        JoinPoint joinPoint = Factory.makeJP(customFansOrderListPoint,null,null,new Object[]{status,
                 Conversions.intObject(page), Conversions.intObject(pageSize), httpCallback});
         // The method returns void. httpCallback travels only as the last element of the join-point
         // args.
@@ -6259,8 +6259,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
 
     //获取美团省市列表
     @NetRequest("/api/meituan_dist/area")
-    public static void meituanGetProvinceCityList(@Query("platform_id") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+    public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback simpleHttpCallback) {
+        JoinPoint joinPoint = Factory.makeJP(meituanGetProvinceCityListJoinPoint, null, null, Conversions.intObject(platform_id), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
