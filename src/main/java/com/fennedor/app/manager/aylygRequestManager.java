@@ -4547,8 +4547,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback httpCallback) {
-        JoinPoint pointCut = Factory.makeJP(duoMaiShopListPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(duoMaiShopListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4557,8 +4557,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback httpCallback) {
         // This uses the two-argument form, with hash first and the callback second.
-        JoinPoint pointCut = Factory.makeJP(orderCfgPoint, null, null, hash,httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(orderCfgPoint, null, null, hash,httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4569,10 +4569,10 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                     @Query("tm_hide") int tm_hide,
                                     SimpleHttpCallback httpCallback) {
         // Both ints are boxed, and the callback follows them as the third element.
-        JoinPoint pointCut = Factory.makeJP(orderIconPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(orderIconPoint, null, null,
                 new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide),
                         httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4580,8 +4580,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback httpCallback) {
-        JoinPoint pointCut = Factory.makeJP(smsUserFilterPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(smsUserFilterPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4593,8 +4593,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                       @Query("page") int page,
                                       SimpleHttpCallback httpCallback) {
         // filter_value is an int here. smsSend declares a key of the same name as a String.
-        JoinPoint pointCut = Factory.makeJP(smsUserListPoint, null, null, new Object[] {filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(smsUserListPoint, null, null, new Object[] {filter_key, Conversions.intObject(filter_value), Conversions.intObject(page), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4602,8 +4602,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback httpCallback) {
-        JoinPoint pointCut = Factory.makeJP(smsTemplatePoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(smsTemplatePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4611,8 +4611,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback httpCallback) {
-        JoinPoint pointCut = Factory.makeJP(smsPricePoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(smsPricePoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4627,8 +4627,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
             SimpleHttpCallback httpCallback) {
         // All four values are Strings, so none needs boxing. The array is just the parameters in
         // order plus the callback.
-        JoinPoint pointCut = Factory.makeJP(smsReChargePoint, null, null, new Object[] { buynums, pck_id, type, pay_password, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(smsReChargePoint, null, null, new Object[] { buynums, pck_id, type, pay_password, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4642,8 +4642,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
             SimpleHttpCallback httpCallback) {
         // filter_value is a String here, unlike the int in getSmsUserList. tpl_id is the only
         // boxed value.
-        JoinPoint pointCut = Factory.makeJP(smsSendPoint, null, null, new Object[] { filter_key, filter_value, Conversions.intObject(tpl_id), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(smsSendPoint, null, null, new Object[] { filter_key, filter_value, Conversions.intObject(tpl_id), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4656,8 +4656,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
             SimpleHttpCallback httpCallback) {
         // The Java parameter num is keyed buynums. It is an int here, while smsReCharge declares
         // buynums as a String.
-        JoinPoint pointCut = Factory.makeJP(payTotalSmsPoint, null, null, new Object[] { Conversions.intObject(num), pck_id, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, null, null, new Object[] { Conversions.intObject(num), pck_id, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4667,8 +4667,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     public static void getSmsBalance(@Query("page") int page,
                                      SimpleHttpCallback httpCallback) {
         // page is boxed even in the two-argument form, because makeJP's argument slots are Object.
-        JoinPoint pointCut = Factory.makeJP(smsBalancePoint, null, null, Conversions.intObject(page), httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(smsBalancePoint, null, null, Conversions.intObject(page), httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -4680,8 +4680,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                                @Query("return_html") int return_html, SimpleHttpCallback httpCallback) {
         // return_html is the only int and is boxed, so the array holds origin_id, seller_id,
         // Integer, then callback.
-        JoinPoint pointCut = Factory.makeJP(suNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(suNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4692,9 +4692,9 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                            @Query("pagesize") int pagesize, SimpleHttpCallback httpCallback) {
         // The key is spelled pagesize here, while CustomFansOrderList uses pageSize. Each method
         // keeps the spelling declared on its own @Query.
-        JoinPoint pointCut = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page),
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page),
                 Conversions.intObject(pagesize), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4703,24 +4703,24 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String eventId,SimpleHttpCallback httpCallback) {
         // The Java name eventId is keyed event. integralScoreTaskGet uses the same key.
-        JoinPoint pointCut = Factory.makeJP(integralScoreDoPoint, null, null, eventId, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreDoPoint, null, null, eventId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 积分领取任务奖励
      */
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String eventId,SimpleHttpCallback httpCallback) {
-        JoinPoint pointCut = Factory.makeJP(integralScoreTaskGetPoint, null, null, eventId, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, eventId, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 获取定制店铺商品详情
      */
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id,SimpleHttpCallback httpCallback) {
-        JoinPoint pointCut = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4732,9 +4732,9 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                            @Query("page") int page,SimpleHttpCallback httpCallback) {
         // There are four elements: shop_id, goods_name, boxed page and the callback, in the
         // declared order.
-        JoinPoint pointCut = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id,
+        JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shop_id,
                 goods_name, Conversions.intObject(page), httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
     }
 
@@ -4743,8 +4743,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
      */
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback httpCallback) {
-        JoinPoint pointCut = Factory.makeJP(liveCartListPoint, null, null, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(liveCartListPoint, null, null, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4760,7 +4760,7 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                    SimpleHttpCallback httpCallback) {
         // There are seven elements in declared order. goods_type, source and num are the boxed
         // ints, and goods_id, sku_id and anchor_id pass through as strings.
-        JoinPoint pointCut = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{
+        JoinPoint joinPoint = Factory.makeJP(liveCartAddPoint, null, null, new Object[]{
                 Conversions.intObject(goods_type),
                 goods_id,
                 sku_id,
@@ -4768,15 +4768,15 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                 Conversions.intObject(source),
                 Conversions.intObject(num),
                 httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     /**
      * 删除购物车商品
      */
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id, SimpleHttpCallback httpCallback) {
-        JoinPoint pointCut = Factory.makeJP(liveCartDelPoint, null, null, id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4788,8 +4788,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
                                          SimpleHttpCallback httpCallback) {
         // num is a String here, while liveCartAdd declares num as an int. Callers pass it as text
         // to this method.
-        JoinPoint pointCut = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, httpCallback});
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{id, num, httpCallback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -4798,8 +4798,8 @@ public class aylygRequestManager extends aylygBaseRequestManager {
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id,
                                       SimpleHttpCallback httpCallback) {
-        JoinPoint pointCut = Factory.makeJP(liveCartSubmitPoint, null, null, id, httpCallback);
-        RequestAspect.aspectOf().requestInterceptor(pointCut);
+        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPoint, null, null, id, httpCallback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
